@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class ResourceIdsTest {
 
-    /** The public static fields of ResourceIds of the given type, so that fields added later are covered too. */
+    /** The static fields of ResourceIds of the given type, so that fields added later are covered too. */
     private static List<Field> fieldsOfType(Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Field field : ResourceIds.class.getDeclaredFields()) {
